@@ -18,7 +18,7 @@ public class ASTPolygon extends SimpleNode {
       dot[i] = ((ASTInteger) jjtGetChild(i)).returnVal();
     }
     String result = line(dot[0], dot[1], dot[2], dot[3], colour, brush, offX, offY, sclX, sclY, rptX, rptY, rptCount);
-    if (len > 1) {
+    if (len > 0) {
       for (int i = 0; i < len; i++) {
         result = result + line(dot[value], dot[value + 1], dot[value + 2], dot[value + 3], colour, brush, offX, offY, sclX, sclY, rptX, rptY, rptCount);
         value = value + 2;

@@ -90,8 +90,8 @@ public class SimpleNode implements Node {
         "\" stroke-width=\"" + brush + 
         "\"/>\n";
       xx1 = xx1 + rptX;
-      xx2 = xx2 + rptY;
-      yy1 = yy1 + rptX;
+      xx2 = xx2 + rptX;
+      yy1 = yy1 + rptY;
       yy2 = yy2 + rptY;
     }
     return line;

@@ -86,8 +86,8 @@ class drawphase3Test {
 
   @Test
   void polygon() {
-    assertEquals(line(0, 0, 10, 0) + line(10, 0, 10, 10) + line(10, 10, 0, 10) + line(0, 10, 0, 0),
-        draw("polygon 0 0 10 0 10 10 0 10"));
+    assertEquals(line(100, 100, 140, 100) + line(140, 100, 120, 60) + line(120, 60, 100, 100),
+        draw("polygon 100 100 140 100 120 60"));
     assertEquals(line(0, 0, 10, 0), draw("polygon 0 0 10 0"));
   }
 
@@ -105,8 +105,8 @@ class drawphase3Test {
 
   @Test
   void repeatEndsAtItsBrace() {
-    assertEquals(line(0, 0, 10, 0) + line(5, 5, 15, 5) + line(0, 0, 1, 1),
-        draw("repeat 2 5 5 { line 0 0 10 0 } line 0 0 1 1"));
+    assertEquals(line(100, 20, 150, 20) + line(100, 30, 150, 30) + line(100, 40, 150, 40) + line(0, 0, 1, 1),
+        draw("repeat 3 0 10 { line 100 20 150 20 } line 0 0 1 1"));
   }
 
   @Test
