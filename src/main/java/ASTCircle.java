@@ -17,7 +17,7 @@ public class ASTCircle extends SimpleNode {
     // centre and radius are derived from the original x, y and z values
     int cx = (z + x)/2;
     int cy = ((z - x)/2) + y;
-    int r = z - cx - 1;
+    int r = z - cx;
     return ellipse(cx, cy, r, r, colour, brush, offX, offY, sclX, sclY, rptX, rptY, rptCount);
   }
 }

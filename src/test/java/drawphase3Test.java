@@ -57,7 +57,7 @@ class drawphase3Test {
 
   @Test
   void circle() {
-    assertEquals("<ellipse cx=\"30\" cy=\"40\" rx=\"19\" ry=\"19\" fill=\"none\" stroke=\"black\" stroke-width=\"1\"/>\n",
+    assertEquals("<ellipse cx=\"30\" cy=\"40\" rx=\"20\" ry=\"20\" fill=\"none\" stroke=\"black\" stroke-width=\"1\"/>\n",
         draw("circle 10 20 50"));
   }
 
