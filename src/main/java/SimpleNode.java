@@ -97,43 +97,43 @@ public class SimpleNode implements Node {
     return line;
   }
 
-  public String pic(ASTInteger a, ASTInteger b) {
-    return "<svg width= \"" + a + "\" height=\"" + b + "\" x=\"0\" y=\"0\">\n";
+  public String pic(ASTInteger width, ASTInteger height) {
+    return "<svg width= \"" + width + "\" height=\"" + height + "\" x=\"0\" y=\"0\">\n";
   }
 
   public String text(
-      ASTInteger a, ASTInteger b, ASTInteger c, String message, 
+      ASTInteger x, ASTInteger y, ASTInteger size, String message, 
       String colour, int brush, int offX, int offY, int sclX, int sclY, int rptX) {
-    int startX = a.returnVal();
-    int startY = b.returnVal();
+    int startX = x.returnVal();
+    int startY = y.returnVal();
 
     return "<text x=\"" + (startX  + offX) + "\" y=\"" +   
-      (startY + offY) + "\" font-size=\"" + c + 
+      (startY + offY) + "\" font-size=\"" + size + 
       "\" stroke=\"none\" fill=\"" + colour + 
       "\" stroke-width=\"" + brush + "\">" + 
       message + "</text>";
   }
 
-  public String ellipse(int a, int b, int c, int d, String colour, int brush, int offX, int offY, int sclX, int sclY, int rptX, int rptY, int rptCount){
+  public String ellipse(int cx, int cy, int rx, int ry, String colour, int brush, int offX, int offY, int sclX, int sclY, int rptX, int rptY, int rptCount){
     // Scale applies to the centre and the radii, but offset applies only to the centre.
-    c = c * sclX;
-    d = d * sclY;
-    a = a * sclX;
-    b = b * sclY;
-    a  = a + offX;
-    b = b + offY;
+    rx = rx * sclX;
+    ry = ry * sclY;
+    cx = cx * sclX;
+    cy = cy * sclY;
+    cx  = cx + offX;
+    cy = cy + offY;
     // A negative scale or reversed corners can make a radius negative. SVG treats a negative rx or
     // ry as an error.
-    if(c < 0){
-      c *= -1;
+    if(rx < 0){
+      rx *= -1;
     }//endif
-    if(d < 0){
-      d *= -1;
+    if(ry < 0){
+      ry *= -1;
     }//endif
-    return "<ellipse cx=\"" + a +
-      "\" cy=\"" + b +
-      "\" rx=\"" + c +
-      "\" ry=\"" + d +
+    return "<ellipse cx=\"" + cx +
+      "\" cy=\"" + cy +
+      "\" rx=\"" + rx +
+      "\" ry=\"" + ry +
       "\" fill=\"none\" stroke=\"" + colour +
       "\" stroke-width=\"" + brush + "\"/>";
   }
