@@ -8,7 +8,7 @@ public class ASTPolygon extends SimpleNode {
   }
 
   public String generate(String colour, int brush, int offX, int offY, int sclX, int sclY, int rptX, int rptY, int rptCount) {
-    int value = 2;
+    int index = 2;
     int number = jjtGetNumChildren();
     // Children are x,y pairs, and at least four are required for dot[3]. Example: 8 children (4
     // points) give len=2.
@@ -20,8 +20,8 @@ public class ASTPolygon extends SimpleNode {
     String result = line(dot[0], dot[1], dot[2], dot[3], colour, brush, offX, offY, sclX, sclY, rptX, rptY, rptCount);
     if (len > 0) {
       for (int i = 0; i < len; i++) {
-        result = result + line(dot[value], dot[value + 1], dot[value + 2], dot[value + 3], colour, brush, offX, offY, sclX, sclY, rptX, rptY, rptCount);
-        value = value + 2;
+        result = result + line(dot[index], dot[index + 1], dot[index + 2], dot[index + 3], colour, brush, offX, offY, sclX, sclY, rptX, rptY, rptCount);
+        index = index + 2;
       }
       // With 8 children this adds the edges 2-5 and 4-7, then closes from point (dot[6],dot[7])
       // back to the first point.

@@ -13,10 +13,10 @@ public class ASTRectangle extends SimpleNode {
     int y2 = ((ASTInteger)jjtGetChild(3)).returnVal();
     // The edges run (x1,y1)→(x2,y1)→(x2,y2)→(x1,y2)→back, so the corners are given as two opposite
     // points.
-    String mySquare = line(x1, y1, x2, y1, colour, brush, offX, offY, sclX, sclY, rptX, rptY, rptCount);
-    mySquare += line(x2, y1, x2, y2, colour, brush, offX, offY, sclX, sclY, rptX, rptY, rptCount);
-    mySquare += line(x2, y2, x1, y2, colour, brush, offX, offY, sclX, sclY, rptX, rptY, rptCount);
-    mySquare += line(x1, y2, x1, y1, colour, brush, offX, offY, sclX, sclY, rptX, rptY, rptCount);
-    return mySquare;
+    String myRectangle = line(x1, y1, x2, y1, colour, brush, offX, offY, sclX, sclY, rptX, rptY, rptCount);
+    myRectangle += line(x2, y1, x2, y2, colour, brush, offX, offY, sclX, sclY, rptX, rptY, rptCount);
+    myRectangle += line(x2, y2, x1, y2, colour, brush, offX, offY, sclX, sclY, rptX, rptY, rptCount);
+    myRectangle += line(x1, y2, x1, y1, colour, brush, offX, offY, sclX, sclY, rptX, rptY, rptCount);
+    return myRectangle;
   }
 }

@@ -15,9 +15,9 @@ public class ASTTriangle extends SimpleNode {
     int x3 = ((ASTInteger)jjtGetChild(4)).returnVal();
     int y3 = ((ASTInteger)jjtGetChild(5)).returnVal();
     // One edge joins each pair of the three points. This needs six ASTInteger children.
-    String st = line(x1, y1, x2, y2, colour, brush, offX, offY, sclX, sclY, rptX, rptY, rptCount);
-    st += line(x1, y1, x3, y3, colour, brush, offX, offY, sclX, sclY, rptX, rptY, rptCount);
-    st += line(x2, y2, x3, y3, colour, brush, offX, offY, sclX, sclY, rptX, rptY, rptCount);
-    return st;
+    String myTriangle = line(x1, y1, x2, y2, colour, brush, offX, offY, sclX, sclY, rptX, rptY, rptCount);
+    myTriangle += line(x1, y1, x3, y3, colour, brush, offX, offY, sclX, sclY, rptX, rptY, rptCount);
+    myTriangle += line(x2, y2, x3, y3, colour, brush, offX, offY, sclX, sclY, rptX, rptY, rptCount);
+    return myTriangle;
   }
 }
