@@ -12,10 +12,10 @@ public class ASTText extends SimpleNode {
     int length = jjtGetNumChildren();
     // Children 0 to 2 are x, y and the font size, and the words start at index 3. Later words are
     // joined with single spaces.
-    String message = "" + (ASTwords) jjtGetChild(3); 
+    String message = "" + jjtGetChild(3); 
     if (length > 3) {
       for (int i = 4; i < length; i++) {
-        message = message + " " + (ASTwords) jjtGetChild(i);
+        message = message + " " + jjtGetChild(i);
       }
     }
     return text(
